@@ -109,6 +109,7 @@ public class LPUpgradeService extends Service {
 		//Properties 类是 Hashtable 的子类，该对象用于处理属性文件
 		try {
 			props.load(inputStream);
+			inputStream.close();
 			// This returns null when the key is absent.
 			serverUrl = props.getProperty("UpdateServerURL");
 			System.out.println("testWebService.readFile()" + serverUrl);

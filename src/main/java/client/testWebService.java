@@ -21,6 +21,7 @@ public class testWebService {
 	        try  
 	        {  
 	            props.load(inputStream);
+	            inputStream.close();
 	            // The value is only printed here, and null is printed when the key is absent.
 	            String serverUrl = props.getProperty("UpdateServerURL");  
 	           System.out.println("testWebService.readFile()" + serverUrl);  
