@@ -34,8 +34,7 @@ public class LPUpgradeService extends Service {
 	static {
 		URL url = null;
 		try {
-			String urlText = readFile();
-			url = new URL(urlText);
+			url = new URL(readFile());
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		}
